@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft;
+public class class_1792 {
+    public class_1792(class_1793 settings) {}
+    public class_1799 method_7854() { return new class_1799(this); }
+    public static class class_1793 { public class_1793 method_7892(class_1761 group) { return this; } }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class ShearsItem extends Item { public ShearsItem(Properties settings) { super(settings); } }
