@@ -7,7 +7,7 @@ public class WitheriteItemGroup extends class_1761 {
     public WitheriteItemGroup() {
         // Next index is the array's current length; the id's colon becomes a dot, e.g. ns:general
         // becomes ns.general.
-        super(class_1761.field_7921.length, WitheriteCommon.id("general").toString().replace(":", "."));
+        super(class_1761.field_7921.length, WitheriteCommon.id("general").replace(":", "."));
     }
 
     @Override

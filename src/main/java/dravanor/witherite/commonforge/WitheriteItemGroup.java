@@ -7,7 +7,7 @@ public class WitheriteItemGroup extends CreativeModeTab {
     public WitheriteItemGroup() {
         // Next index is the array's current length; the id's colon becomes a dot, e.g. ns:general
         // becomes ns.general.
-        super(CreativeModeTab.f_40748_.length, WitheriteCommon.id("general").toString().replace(":", "."));
+        super(CreativeModeTab.f_40748_.length, WitheriteCommon.id("general").replace(":", "."));
     }
 
     @Override
